@@ -2,6 +2,7 @@
 package net.neoforged.fml;
 
 import static net.minecraft.core.registries.Registries.*;
+import static net.minecraft.world.item.CreativeModeTabs.*;
 
 import java.io.File;
 import java.nio.file.*;
@@ -41,9 +42,9 @@ public class StandInLoader {
 		for (Registry<?> registry : List.of(SOUND_EVENT, MOB_EFFECT, ENTITY_TYPE, ITEM, POTION, CREATIVE_MODE_TAB))
 			bus.post(new RegisterEvent(registry));
 		attributes = bus.post(new EntityAttributeCreationEvent());
-		for (var tab : List.of(CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.COMBAT, CreativeModeTabs.FOOD_AND_DRINKS))
+		for (var tab : List.of(SPAWN_EGGS, INGREDIENTS, COMBAT, FOOD_AND_DRINKS))
 			vanillaTabs.add(bus.post(new BuildCreativeModeTabContentsEvent(tab)));
-		context = new EntityRendererProvider.Context(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
+		context = new EntityRendererProvider.Context(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers, new ArrayList<>());
 		renderers = bus.post(new EntityRenderersEvent.RegisterRenderers());
 	}
 
@@ -54,6 +55,6 @@ public class StandInLoader {
 		CreativeModeTab tab = CREATIVE_MODE_TAB.getValue(net.minecraft.resources.ResourceLocation.parse("fancy_mobs:fancy_mobs"));
 		System.out.println("tab " + tab.title.key() + ", icon " + ITEM.getKey(tab.icon.get().getItem()) + ": " + tab.getDisplayItems().stream().map(ITEM::getKey).toList());
 		vanillaTabs.forEach(vanilla -> System.out.println("tab " + vanilla.getTabKey().location() + " gets " + vanilla.items.stream().map(ITEM::getKey).toList()));
-		renderers.renderers.forEach((type, provider) -> System.out.println(ENTITY_TYPE.getKey(type) + " renderer " + provider.create(context).getClass().getSimpleName()));
+		renderers.renderers.forEach((type, provider) -> System.out.println(ENTITY_TYPE.getKey(type) + " renderer " + provider.create(context).getClass().getSimpleName() + ", layer " + context.baked().get(context.baked().size() - 1).model()));
 	}
 }

@@ -17,7 +17,6 @@ public abstract class EntityModel<T> {
 	public void animateWalk(AnimationDefinition definition, float walkPosition, float walkSpeed, float maxAnimationSpeed, float animationScaleFactor) {
 		apply(definition, walkPosition * 50f * maxAnimationSpeed, Math.min(walkSpeed * animationScaleFactor, 1f));
 	}
-	// Moves each part by its keyframes, interpolated and scaled.
 	private void apply(AnimationDefinition definition, float millis, float scale) {
 		float time = definition.looping() ? millis / 1000f % definition.lengthInSeconds() : Math.min(millis / 1000f, definition.lengthInSeconds());
 		definition.boneAnimations().forEach((bone, channel) -> {

@@ -3,13 +3,14 @@ package net.minecraft.world.item;
 
 import java.util.*;
 import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-	public net.minecraft.network.chat.Component title;
+	public Component title;
 	public Supplier<ItemStack> icon;
 	private DisplayItemsGenerator generator;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
-	public CreativeModeTab title(net.minecraft.network.chat.Component title) { this.title = title; return this; }
+	public CreativeModeTab title(Component title) { this.title = title; return this; }
 	public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
 	public CreativeModeTab displayItems(DisplayItemsGenerator generator) { this.generator = generator; return this; }
 	public CreativeModeTab withSearchBar() { return this; }

@@ -2,12 +2,13 @@
 package net.neoforged.neoforge.event;
 
 import java.util.*;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 
 public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event implements CreativeModeTab.Output {
-	private final net.minecraft.resources.ResourceKey<CreativeModeTab> tabKey;
+	private final ResourceKey<CreativeModeTab> tabKey;
 	public final List<Item> items = new ArrayList<>();
-	public BuildCreativeModeTabContentsEvent(net.minecraft.resources.ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
-	public net.minecraft.resources.ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 	public void accept(Item item) { items.add(item); }
 }

@@ -1,6 +1,8 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
-public class DeferredItem<T extends net.minecraft.world.item.Item> extends DeferredHolder<net.minecraft.world.item.Item, T> {
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
 	DeferredItem(net.minecraft.resources.ResourceLocation id) { super(id); }
 }

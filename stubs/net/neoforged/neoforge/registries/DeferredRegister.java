@@ -20,7 +20,6 @@ public class DeferredRegister<T> {
 		entries.put(holder, supplier);
 		return holder;
 	}
-	// Binds the holders in order when the loader posts this registry.
 	public void register(net.neoforged.bus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registry == key)

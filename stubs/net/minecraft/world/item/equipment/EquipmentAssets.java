@@ -1,6 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item.equipment;
 
+import net.minecraft.core.Registry;
+
 public class EquipmentAssets {
-	public static final net.minecraft.core.Registry<Object> ROOT_ID = new net.minecraft.core.Registry<>("equipment_asset");
+	public static final Registry<Object> ROOT_ID = new Registry<>("equipment_asset");
 }

@@ -4,7 +4,6 @@ import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-// Its idle animation always plays on the client.
 public abstract class IdleAnimatedMob extends StrollingMob {
 	public final AnimationState animationState0 = new AnimationState();
 
