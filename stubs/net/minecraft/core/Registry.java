@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
 
-// A registry is its own key here.
 public class Registry<T> extends ResourceKey<Registry<T>> {
 	private final Map<ResourceLocation, T> values = new LinkedHashMap<>();
 	public Registry(String name) { super(ResourceLocation.parse(name)); }

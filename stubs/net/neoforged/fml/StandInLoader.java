@@ -36,7 +36,7 @@ public class StandInLoader {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(bus);
 		}
-		// The game's own sounds come first: the mod's effect looks one up when it is built.
+		// The game's sounds come first: the mod's effect looks one up.
 		for (SoundEvent sound : List.of(SoundEvents.BUCKET_EMPTY_FISH, SoundEvents.COD_FLOP, SoundEvents.WIND_CHARGE_WIND_BURST))
 			SOUND_EVENT.register(sound.location(), sound);
 		for (Registry<?> registry : List.of(SOUND_EVENT, MOB_EFFECT, ENTITY_TYPE, ITEM, POTION, CREATIVE_MODE_TAB))
@@ -55,6 +55,6 @@ public class StandInLoader {
 		CreativeModeTab tab = CREATIVE_MODE_TAB.getValue(net.minecraft.resources.ResourceLocation.parse("fancy_mobs:fancy_mobs"));
 		System.out.println("tab " + tab.title.key() + ", icon " + ITEM.getKey(tab.icon.get().getItem()) + ": " + tab.getDisplayItems().stream().map(ITEM::getKey).toList());
 		vanillaTabs.forEach(vanilla -> System.out.println("tab " + vanilla.getTabKey().location() + " gets " + vanilla.items.stream().map(ITEM::getKey).toList()));
-		renderers.renderers.forEach((type, provider) -> System.out.println(ENTITY_TYPE.getKey(type) + " renderer " + provider.create(context).getClass().getSimpleName() + ", layer " + context.baked().get(context.baked().size() - 1).model()));
+		renderers.renderers.forEach((type, provider) -> System.out.println(ENTITY_TYPE.getKey(type) + ": " + provider.create(context).getClass().getSimpleName() + " on " + context.baked().get(context.baked().size() - 1).model()));
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-// Attacks players; the synced DATA_PlayAttack is true meanwhile, to play the attack.
+// Attacks players; the synced DATA_PlayAttack is true meanwhile.
 public abstract class AttackingMob extends StrollingMob {
 	public static final EntityDataAccessor<Boolean> DATA_PlayAttack = SynchedEntityData.defineId(AttackingMob.class, EntityDataSerializers.BOOLEAN);
 

@@ -15,8 +15,7 @@ public class FairysEntity extends AttackingMob {
 	@Override
 	public void tick() {
 		super.tick();
-		if (this.level().isClientSide()) {
+		if (this.level().isClientSide())
 			this.animationState1.animateWhen(FairysPlaybackConditionProcedure.execute(this), this.tickCount);
-		}
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-// Placeholder art: one "body" cube. setupAnim keeps the pose the renderer's animations gave it.
+// Placeholder art: one "body" cube; setupAnim keeps the animated pose.
 public class ModelPlaceholder extends EntityModel<LivingEntityRenderState> {
 	public ModelPlaceholder(ModelPart root) {
 		super(root);
