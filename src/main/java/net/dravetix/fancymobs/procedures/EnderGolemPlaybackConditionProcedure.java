@@ -10,6 +10,6 @@ public class EnderGolemPlaybackConditionProcedure {
         }
         // Returns true only for an Ender Golem whose synced PlayAttack flag is set; other entity
         // types give false.
-        return entity instanceof EnderGolemEntity enderGolem && (Boolean) enderGolem.getEntityData().get(EnderGolemEntity.DATA_PlayAttack);
+        return entity instanceof EnderGolemEntity enderGolem && enderGolem.getEntityData().get(EnderGolemEntity.DATA_PlayAttack);
     }
 }

@@ -10,6 +10,6 @@ public class FairysPlaybackConditionProcedure {
         }
         // Returns true only for a Fairys whose synced PlayAttack flag is set; other entities give
         // false.
-        return entity instanceof FairysEntity fairys && (Boolean) fairys.getEntityData().get(FairysEntity.DATA_PlayAttack);
+        return entity instanceof FairysEntity fairys && fairys.getEntityData().get(FairysEntity.DATA_PlayAttack);
     }
 }
