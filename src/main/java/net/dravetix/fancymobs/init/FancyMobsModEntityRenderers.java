@@ -27,7 +27,7 @@ public class FancyMobsModEntityRenderers {
 		event.registerEntityRenderer(FancyMobsModEntities.SNAIL.get(), SnailRenderer::new);
 		event.registerEntityRenderer(FancyMobsModEntities.MUSHROOM_GOLEM.get(), MushroomGolemRenderer::new);
 		event.registerEntityRenderer(FancyMobsModEntities.FAIRY.get(), FairysRenderer::new);
-        event.registerEntityRenderer(FancyMobsModEntities.WORM.get(), WormRenderer::new);
-        event.registerEntityRenderer(FancyMobsModEntities.ENDER_GOLEM.get(), EnderGolemRenderer::new);
+		event.registerEntityRenderer(FancyMobsModEntities.WORM.get(), WormRenderer::new);
+		event.registerEntityRenderer(FancyMobsModEntities.ENDER_GOLEM.get(), EnderGolemRenderer::new);
 	}
 }
